@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.nbt;
+
+public record CompoundTag(String data) { }

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world;
+
+public record InteractionResultHolder<T>(T object) {
+    public static <T> InteractionResultHolder<T> sidedSuccess(T object, boolean clientSide) { return new InteractionResultHolder<>(object); }
+}
